@@ -6,7 +6,7 @@ public final class AdBreakParameters {
   private final String pageId;
   private final String sessionId;
 
-  AdBreakParameters(Builder builder, int unused) {
+  AdBreakParameters(Builder builder) {
     categoryId = builder.categoryId;
     pageId = builder.pageId;
     sessionId = builder.sessionId;

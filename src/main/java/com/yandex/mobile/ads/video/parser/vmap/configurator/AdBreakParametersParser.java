@@ -29,6 +29,6 @@ public final class AdBreakParametersParser {
         default: break;
       }
     }
-    return new AdBreakParameters(adBreakParametersBuilder, 0);
+    return new AdBreakParameters(adBreakParametersBuilder);
   }
 }
