@@ -11,6 +11,6 @@ public final class AdBreakParametersParserTest {
     var parameters = AdBreakParametersParser.createAdBreakParameters(new ArrayList<>(List.of(
         new AdditionalParameter("CategoryID", "c"), new AdditionalParameter("PageID", "p"),
         new AdditionalParameter("SessionID", "s"), new AdditionalParameter("pageid", "x"))));
-    assert parameters.getCategoryId() == "c" && parameters.getPageId() == "p" && parameters.getSessionId() == "s";
+    assert (parameters.getCategoryId() + parameters.getPageId() + parameters.getSessionId()).equals("cps");
   }
 }
